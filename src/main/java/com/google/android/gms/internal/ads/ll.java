@@ -9,6 +9,6 @@ public final class ll implements lk {
     public final aar<Location> a(ApplicationInfo applicationInfo) {
         // Always hands back an already-completed result holding null, so callers get no location
         // from this implementation whatever the application info.
-        return aaa.a((Object) null);
+        return aaa.a(null);
     }
 }
