@@ -82,7 +82,7 @@ public class MyFirebaseMessage
         // On API 26+ a notification posted without a registered channel is not shown, so the
         // channel whose id matches the builder's channel id (the package name) is created first;
         // re-creating an existing channel is harmless.
-        if(Build.VERSION.SDK_INT>=26)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)
         {
             NotificationChannel channel=new NotificationChannel(context.getPackageName(),context.getString(R.string.app_name),NotificationManager.IMPORTANCE_HIGH);
             manager.createNotificationChannel(channel);
