@@ -35,12 +35,12 @@ public class MyFirebaseMessage
         return message;
     }
 
-    public void init(Context contex)
+    public void init(Context context)
     {
         // Stores the launch time in seconds, e.g. 1700000000123 ms becomes 1700000000; commit
         // writes synchronously before returning.
-        setLongMsg(contex,"usedtime",System.currentTimeMillis()/1000);
-        clearNotification(contex);
+        setLongMsg(context,"usedtime",System.currentTimeMillis()/1000);
+        clearNotification(context);
     }
 
     private SharedPreferences getMessageSP(Context context)
